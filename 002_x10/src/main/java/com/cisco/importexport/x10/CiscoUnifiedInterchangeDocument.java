@@ -57,17 +57,17 @@ public interface CiscoUnifiedInterchangeDocument extends org.apache.xmlbeans.Xml
         /**
          * Gets the "Maps" element
          */
-        com.cisco.importexport.x10.MapsDocument.Maps getMaps();
+        com.cisco.importExport.x10.MapsDocument.Maps getMaps();
 
         /**
          * Sets the "Maps" element
          */
-        void setMaps(com.cisco.importexport.x10.MapsDocument.Maps maps);
+        void setMaps(com.cisco.importExport.x10.MapsDocument.Maps maps);
 
         /**
          * Appends and returns a new empty "Maps" element
          */
-        com.cisco.importexport.x10.MapsDocument.Maps addNewMaps();
+        com.cisco.importExport.x10.MapsDocument.Maps addNewMaps();
 
         /**
          * Gets a List of all "CalibrationData" elements
