@@ -252,20 +252,20 @@ public class WCSDocumentTest
             .getChokepointArray(0).newCursor();
         cursor.setAttributeText(new QName("", "isPerimeter"), "maybe");
         cursor.dispose();
-        assertFaultNames(unknownEnum, "maybe");
+        assertFaultNames(unknownEnum, "'maybe' is not a valid enumeration value for type of isPerimeter");
 
         WCSDocument missingAttribute = WCSDocument.Factory.parse(export());
         FloorDocument.Floor floor = missingAttribute.getWCS().getMaps().getSiteArray(0).getBuildingArray(0).getFloorArray(1);
         cursor = floor.newCursor();
         cursor.removeAttribute(new QName("", "name"));
         cursor.dispose();
-        assertFaultNames(missingAttribute, "name");
+        assertFaultNames(missingAttribute, "Expected attribute: name in element Floor");
 
         WCSDocument missingChild = WCSDocument.Factory.parse(export());
         cursor = missingChild.getWCS().getMaps().getSiteArray(0).getBuildingArray(0).getDimension().newCursor();
         cursor.removeXml();
         cursor.dispose();
-        assertFaultNames(missingChild, "Dimension");
+        assertFaultNames(missingChild, "Expected element 'Dimension@");
     }
 
     @Test
