@@ -139,7 +139,7 @@ public class OutdoorAreaDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         }
         
         /**
-         * Sets array of all "AccessPoint" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "AccessPoint" element
          */
         public void setAccessPointArray(com.cisco.importExport.x10.AccessPointDocument.AccessPoint[] accessPointArray)
         {

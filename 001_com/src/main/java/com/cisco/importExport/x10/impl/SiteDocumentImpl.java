@@ -139,7 +139,7 @@ public class SiteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Sets array of all "Building" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "Building" element
          */
         public void setBuildingArray(com.cisco.importExport.x10.BuildingDocument.Building[] buildingArray)
         {
@@ -255,7 +255,7 @@ public class SiteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
         }
         
         /**
-         * Sets array of all "OutdoorArea" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "OutdoorArea" element
          */
         public void setOutdoorAreaArray(com.cisco.importExport.x10.OutdoorAreaDocument.OutdoorArea[] outdoorAreaArray)
         {

@@ -202,7 +202,7 @@ public class CiscoUnifiedInterchangeDocumentImpl extends org.apache.xmlbeans.imp
         }
 
         /**
-         * Sets array of all "CalibrationData" element  WARNING: This method is not atomicaly synchronized.
+         * Sets array of all "CalibrationData" element
          */
         public void setCalibrationDataArray(com.cisco.importexport.x10.CalibrationDataDocument.CalibrationData[] calibrationDataArray) {
             synchronized (monitor()) {
