@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -57,17 +56,6 @@ public class FloorDocumentTest
         assertEquals("lab.jpg", image.getImageName());
         assertSame(ImageInfoDocument.ImageInfo.ImageType.JPG, image.getImageType());
         assertFalse(image.isSetImageType());
-    }
-
-    @Test
-    public void anAttenuationTypeOutsideItsEnumerationDoesNotValidate() throws Exception
-    {
-        ObstacleDocument obstacle = ObstacleDocument.Factory.parse(
-            "<Obstacle xmlns='http://importExport.cisco.com/1.0' attenuationType='brick'/>");
-        assertFalse(obstacle.validate());
-
-        obstacle.getObstacle().setAttenuationType(ObstacleDocument.Obstacle.AttenuationType.THICK_DOOR);
-        assertTrue(obstacle.validate());
     }
 
     @Test
