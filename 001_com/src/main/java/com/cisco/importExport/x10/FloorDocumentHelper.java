@@ -9,8 +9,7 @@ class FloorDocumentHelper {
 
 	static Class classForName(String className) {
 		try {
-			Class c = Class.forName(className);
-			return c;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// Checked exceptions cannot escape an interface field initializer, so the cause is
 			// wrapped in an unchecked error.

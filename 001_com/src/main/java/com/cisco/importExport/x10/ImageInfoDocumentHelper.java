@@ -10,8 +10,7 @@ class ImageInfoDocumentHelper {
 
 	static Class classForName(String className) {
 		try {
-			Class c = Class.forName(className);
-			return c;
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// initCause returns Throwable, hence the cast; the ClassNotFoundException stays
 			// reachable through getCause.
